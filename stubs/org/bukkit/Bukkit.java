@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Bukkit {
+	public static native java.util.logging.Logger getLogger();
+	public static native org.bukkit.plugin.PluginManager getPluginManager();
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public abstract class PlayerJoinEvent {
+	public abstract org.bukkit.entity.Player getPlayer();
+	public abstract void setJoinMessage(String joinMessage);
+}
