@@ -2,7 +2,6 @@
 package org.bukkit.entity;
 
 public interface Player {
-	Player getPlayer();
 	String getName();
 	boolean isOp();
 	boolean hasPermission(String name);

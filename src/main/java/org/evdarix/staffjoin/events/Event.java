@@ -22,7 +22,7 @@ public class Event implements Listener {
 	if(plugin.getConfig().getString("message") != null) {
 			String configraw = plugin.getConfig().getString("message");
 			String message = ChatColor.translateAlternateColorCodes('&', configraw + " ");
-			Player player = event.getPlayer().getPlayer();
+			Player player = event.getPlayer();
 			message = message.replace("%player%", player.getName());
 			// Operators or holders of staffjoin.staffjoin get the custom message; everyone else
 			// keeps the default one.
